@@ -59,6 +59,7 @@ public class DeferredRegister<T> {
 
         public void registerSimpleBlockItem(String name, DeferredBlock<?> block) {
             block.item = registerItem(name, properties -> {
+                // A block item is made from its block.
                 block.get();
                 return new Item(properties);
             });
